@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Equippable component: where an item is worn and how it looks and sounds.
+package net.minecraft.world.item.equipment;
+
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public record Equippable(EquipmentSlot slot, Holder<SoundEvent> equipSound, Optional<ResourceKey<EquipmentAsset>> assetId) {
+}

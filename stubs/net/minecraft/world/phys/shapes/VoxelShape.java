@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's VoxelShape: the boxes it is made of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+}
