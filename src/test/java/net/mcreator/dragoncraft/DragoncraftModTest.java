@@ -10,7 +10,7 @@ import net.mcreator.dragoncraft.block.entity.TotemofGreatMagicBlockEntity;
 import net.mcreator.dragoncraft.client.model.*;
 import net.mcreator.dragoncraft.init.DragoncraftModBlocks;
 import net.mcreator.dragoncraft.init.DragoncraftModItems;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
@@ -59,6 +59,10 @@ class DragoncraftModTest {
 	static BlockState placeTotem(Level level) {
 		level.setBlock(POS, DragoncraftModBlocks.TOTEMOF_GREAT_MAGIC.get().defaultBlockState(), 3);
 		return level.getBlockState(POS);
+	}
+
+	static ModelPart bake(ModelLayerLocation layer) {
+		return LOADER.layerDefinitions.get(layer).get().bakeRoot();
 	}
 
 	@Test
@@ -173,17 +177,20 @@ class DragoncraftModTest {
 		assertFalse(state.triggerEvent(level, POS, 1, 4));
 		assertEquals(0, state.getAnalogOutputSignal(level, POS));
 		assertNull(state.getMenuProvider(level, POS));
+		Player player = new Player();
+		state.useWithoutItem(level, player, HIT);
+		assertNull(player.containerMenu);
 	}
 
 	@Test
 	void modelLayersBakeAndAnimate() {
 		assertEquals(6, LOADER.layerDefinitions.size());
-		var asdasd = new Modelasdasd(LOADER.layerDefinitions.get(Modelasdasd.LAYER_LOCATION).get().bakeRoot());
-		var model = new Modelmodel(LOADER.layerDefinitions.get(Modelmodel.LAYER_LOCATION).get().bakeRoot());
-		var dqd = new Modeldqd(LOADER.layerDefinitions.get(Modeldqd.LAYER_LOCATION).get().bakeRoot());
-		new Modelbuty(LOADER.layerDefinitions.get(Modelbuty.LAYER_LOCATION).get().bakeRoot());
-		new Modelczapa(LOADER.layerDefinitions.get(Modelczapa.LAYER_LOCATION).get().bakeRoot());
-		new ModelCustomModel(LOADER.layerDefinitions.get(ModelCustomModel.LAYER_LOCATION).get().bakeRoot());
+		var asdasd = new Modelasdasd(bake(Modelasdasd.LAYER_LOCATION));
+		var model = new Modelmodel(bake(Modelmodel.LAYER_LOCATION));
+		var dqd = new Modeldqd(bake(Modeldqd.LAYER_LOCATION));
+		new Modelbuty(bake(Modelbuty.LAYER_LOCATION));
+		new Modelczapa(bake(Modelczapa.LAYER_LOCATION));
+		new ModelCustomModel(bake(ModelCustomModel.LAYER_LOCATION));
 		var walking = new LivingEntityRenderState();
 		walking.walkAnimationSpeed = 0.5f;
 		asdasd.setupAnim(walking);
