@@ -3,8 +3,6 @@ package net.mcreator.dragoncraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,22 +22,22 @@ public class DragoncraftModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are offered through their item form, so each listed block needs a registered
 			// BlockItem or accept will reject it.
-			tabData.accept(((Block) DragoncraftModBlocks.TEST.get()).asItem());
-			tabData.accept(((Block) DragoncraftModBlocks.TESTOWE.get()).asItem());
+			tabData.accept(DragoncraftModBlocks.TEST.get().asItem());
+			tabData.accept(DragoncraftModBlocks.TESTOWE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(((Block) DragoncraftModBlocks.DRAGON_INGOT_BLOCK.get()).asItem());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_INGOT.get());
-			tabData.accept(((Block) DragoncraftModBlocks.DRAGON_INGOT_ORE.get()).asItem());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_EYE.get());
+			tabData.accept(DragoncraftModBlocks.DRAGON_INGOT_BLOCK.get().asItem());
+			tabData.accept(DragoncraftModItems.DRAGON_INGOT.get());
+			tabData.accept(DragoncraftModBlocks.DRAGON_INGOT_ORE.get().asItem());
+			tabData.accept(DragoncraftModItems.DRAGON_EYE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) DragoncraftModBlocks.TOTEMOF_GREAT_MAGIC.get()).asItem());
+			tabData.accept(DragoncraftModBlocks.TOTEMOF_GREAT_MAGIC.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_HELMET.get());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_CHESTPLATE.get());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_LEGGINGS.get());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAGON_BOOTS.get());
-			tabData.accept((ItemLike) DragoncraftModItems.DRAG.get());
-			tabData.accept((ItemLike) DragoncraftModItems.MAGIC_WAND.get());
+			tabData.accept(DragoncraftModItems.DRAGON_HELMET.get());
+			tabData.accept(DragoncraftModItems.DRAGON_CHESTPLATE.get());
+			tabData.accept(DragoncraftModItems.DRAGON_LEGGINGS.get());
+			tabData.accept(DragoncraftModItems.DRAGON_BOOTS.get());
+			tabData.accept(DragoncraftModItems.DRAG.get());
+			tabData.accept(DragoncraftModItems.MAGIC_WAND.get());
 		}
 	}
 }
