@@ -1,9 +1,7 @@
 package net.mcreator.dragoncraft.init;
 
 import net.mcreator.dragoncraft.block.entity.TotemofGreatMagicBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,13 +28,9 @@ public class DragoncraftModBlockEntities {
 		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, new Block[]{block.get()}));
 	}
 
-	/**
-	 * The cast to WorldlyContainer assumes TotemofGreatMagicBlockEntity implements it; otherwise
-	 * every capability lookup throws ClassCastException.
-	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// allow automation to interact with inventories of this block entity
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOTEMOF_GREAT_MAGIC.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOTEMOF_GREAT_MAGIC.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
