@@ -144,9 +144,6 @@ public class Modelasdasd extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks =  state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Swing amplitude scales with walkAnimationSpeed, so a standing entity (speed 0) holds
 		// both arms at xRot 0. Example: pos 0 and speed 1 give cos(0) * 1 = 1 rad.
 		RightArm.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;

@@ -90,15 +90,9 @@ public class Modeldqd extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads the render state but changes no part, so the model looks the same whether or not the
-	 * entity is walking.
+	 * Changes no part, so the model looks the same whether or not the entity is walking.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks =  state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

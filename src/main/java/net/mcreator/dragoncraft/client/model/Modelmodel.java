@@ -64,19 +64,16 @@ public class Modelmodel extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Only the legs are animated; age, head yaw and pitch are read but not used.
+	 * Only the legs are animated.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 
 		// Legs swing in opposite phase around X: with limbSwing 0 and limbSwingAmount 0.5, LeftLeg
 		// gets -0.5 rad and RightLeg +0.5 rad. At speed 0 both rest at 0.
-		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.RightLeg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftLeg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.RightLeg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }
