@@ -138,17 +138,9 @@ public class TotemofGreatMagicBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The hit location and direction read below are unused; only the block position and the
-		// player reach the procedure.
+		// Only the block position and the player reach the procedure.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-		TotemProcedure.execute(world, x, y, z, entity);
+		TotemProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		// SUCCESS is returned even if the procedure does nothing, so the click is always consumed
 		// and no item use follows.
 		return InteractionResult.SUCCESS;
@@ -173,7 +165,7 @@ public class TotemofGreatMagicBlock extends Block implements EntityBlock {
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		// Block events are forwarded to the block entity; false is returned if it has already been
 		// removed.
-		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+		return blockEntity != null && blockEntity.triggerEvent(eventID, eventParam);
 	}
 
 	@Override
